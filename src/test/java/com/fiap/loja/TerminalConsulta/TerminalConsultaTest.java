@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 public class TerminalConsultaTest {
 
 	private String consultar(String codigo) {
+		InputStream entradaOriginal = System.in;
 		PrintStream saidaOriginal = System.out;
 		ByteArrayOutputStream saida = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream((codigo + "\n").getBytes(StandardCharsets.UTF_8)));
@@ -19,6 +21,7 @@ public class TerminalConsultaTest {
 		try {
 			TerminalConsulta.main(new String[0]);
 		} finally {
+			System.setIn(entradaOriginal);
 			System.setOut(saidaOriginal);
 		}
 		return saida.toString(StandardCharsets.UTF_8);
